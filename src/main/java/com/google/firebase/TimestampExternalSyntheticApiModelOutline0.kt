@@ -10,9 +10,9 @@ import java.util.PriorityQueue
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(i: Int, i2: Int): ImageReader.Builder {
+    fun m(width: Int, height: Int): ImageReader.Builder {
         // ImageReader.Builder exists only from API 33, so callers must check the SDK level first.
-        return ImageReader.Builder(i, i2)
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
@@ -22,9 +22,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(s: String, loader: ClassLoader): DelegateLastClassLoader {
+    fun m(dexPath: String, parent: ClassLoader): DelegateLastClassLoader {
         // Needs API 27; searches its own path before the parent loader.
-        return DelegateLastClassLoader(s, loader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -37,9 +37,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m() {}
 
     @JvmStatic
-    fun m(view: FlutterView, i: Int) {
+    fun m(view: FlutterView, mode: Int) {
         // Needs API 26.
-        view.setImportantForAutofill(i)
+        view.setImportantForAutofill(mode)
     }
 
     @JvmStatic
