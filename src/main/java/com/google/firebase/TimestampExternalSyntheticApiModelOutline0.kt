@@ -18,7 +18,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(activity: FlutterActivity): OnBackInvokedDispatcher {
         // Needs API 33.
-        return activity.getOnBackInvokedDispatcher()
+        return activity.onBackInvokedDispatcher
     }
 
     @JvmStatic
@@ -28,7 +28,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun <T : Any?> m(comparator: Comparator<in T>): PriorityQueue<T> {
+    fun <T> m(comparator: Comparator<in T>): PriorityQueue<T> {
         // This comparator-only constructor needs API 24.
         return PriorityQueue(comparator)
     }
@@ -39,7 +39,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun m(view: FlutterView, mode: Int) {
         // Needs API 26.
-        view.setImportantForAutofill(mode)
+        view.importantForAutofill = mode
     }
 
     @JvmStatic
